@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's BlockPos.
+package net.minecraft.util.math;
+
+public record BlockPos(int x, int y, int z) {
+    public BlockPos func_185334_h() { return this; }
+}
